@@ -1,0 +1,36 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+public class DeferredRegister<T> {
+	private final Map<String, T> registry;
+	private final String modid;
+	private final Map<String, Supplier<? extends T>> entries = new LinkedHashMap<>();
+
+	private DeferredRegister(Map<String, T> registry, String modid) {
+		this.registry = registry;
+		this.modid = modid;
+	}
+
+	public static <T> DeferredRegister<T> create(Map<String, T> registry, String modid) {
+		return new DeferredRegister<>(registry, modid);
+	}
+
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+		String id = modid + ":" + name;
+		entries.put(id, supplier);
+		return () -> (I) registry.get(id);
+	}
+
+	public void register(IEventBus bus) {
+		bus.addListener(event -> {
+			if (event instanceof RegisterEvent)
+				entries.forEach((id, supplier) -> registry.put(id, supplier.get()));
+		});
+	}
+}
